@@ -11,7 +11,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 	/**
 	 * The reference is stored as given and no copy is made, so changes made through cipherState
 	 * elsewhere are seen here, and the reverse. A null argument is accepted at this point and only
-	 * fails with a NullPointerException on the first field access in processBlock.
+	 * fails with a NullPointerException on the first field access in transform.
 	 */
 	BitslicedBlockCipher(CipherState cipherState) {
 		this.state = cipherState;
@@ -19,7 +19,7 @@ final class BitslicedBlockCipher implements BlockTransform {
 
 	// Runs the bitsliced boolean network over the shared state words; the byte arrays are not read.
 	@Override
-	public final void processBlock(byte[] in, byte[] out) {
+	public final void transform(byte[] in, byte[] out) {
 		// Every step reads and writes fields of the shared state, and many fields are overwritten
 		// and reused several times. The statements therefore cannot be reordered, merged or run
 		// concurrently on one CipherState without changing the result. Several fields are updated

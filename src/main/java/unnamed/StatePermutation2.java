@@ -17,7 +17,7 @@ final class StatePermutation2 implements BlockTransform {
 
 	/**
 	 * The state is stored as given. A null reference is accepted here and fails with a
-	 * NullPointerException only at the first field access in permute.
+	 * NullPointerException only at the first field access in transform.
 	 */
 	StatePermutation2(CipherState state) {
 		this.state = state;
@@ -25,7 +25,7 @@ final class StatePermutation2 implements BlockTransform {
 
 	// Mixes the shared state words in place; the byte arrays are not read or written here.
 	@Override
-	public final void permute(byte[] in, byte[] out) {
+	public final void transform(byte[] in, byte[] out) {
 		state.ap = (state.ap & ~state.I);
 		state.ap = (state.bJ ^ state.ap);
 		state.ap = (state.bb | state.ap);
