@@ -22,38 +22,41 @@ public final class Example {
 			System.out.println(requestId + " failed: " + AdRequestManager.requestTracker.isFailed(requestId));
 		}
 
-		CipherState state = new CipherState();
-		state.slice120 = 0xC;
-		state.slice160 = 0xA;
-		state.slice25 = 0x6;
-		state.slice1 = 0x3;
-		state.slice55 = 0x5;
-		state.slice39 = 0x9;
-		System.out.printf("BitslicedBlockCipher before: slice160=%x slice120=%x slice39=%x%n", state.slice160, state.slice120, state.slice39);
-		new BitslicedBlockCipher(state).transform(null, null);
-		System.out.printf("BitslicedBlockCipher after:  slice160=%x slice120=%x slice39=%x%n", state.slice160, state.slice120, state.slice39);
+		CipherState sliced = new CipherState();
+		sliced.slice120 = 0xC;
+		sliced.slice160 = 0xA;
+		sliced.slice25 = 0x6;
+		sliced.slice1 = 0x3;
+		sliced.slice55 = 0x5;
+		sliced.slice39 = 0x9;
+		show(new BitslicedBlockCipher(sliced),
+				() -> String.format("slice160=%x slice120=%x slice39=%x", sliced.slice160, sliced.slice120, sliced.slice39));
 
-		state = new CipherState();
-		state.aD = 0xC;
-		state.ci = 0xA;
-		state.bK = 0x6;
-		state.F = 0x3;
-		state.p = 0x5;
-		state.al = 0x9;
-		System.out.printf("BitsliceRound2 before: F=%x aF=%x aD=%x%n", state.F, state.aF, state.aD);
-		new BitsliceRound2(state).transform(null, null);
-		System.out.printf("BitsliceRound2 after:  F=%x aF=%x aD=%x%n", state.F, state.aF, state.aD);
+		CipherState round = new CipherState();
+		round.aD = 0xC;
+		round.ci = 0xA;
+		round.bK = 0x6;
+		round.F = 0x3;
+		round.p = 0x5;
+		round.al = 0x9;
+		show(new BitsliceRound2(round), () -> String.format("F=%x aF=%x aD=%x", round.F, round.aF, round.aD));
 
-		state = new CipherState();
-		state.I = 0xC;
-		state.bJ = 0xA;
-		state.bb = 0x6;
-		state.ar = 0x3;
-		state.c = 0x5;
-		state.aQ = 0x9;
-		System.out.printf("StatePermutation2 before: ar=%x am=%x T=%x%n", state.ar, state.am, state.T);
-		new StatePermutation2(state).transform(null, null);
-		System.out.printf("StatePermutation2 after:  ar=%x am=%x T=%x%n", state.ar, state.am, state.T);
+		CipherState permuted = new CipherState();
+		permuted.I = 0xC;
+		permuted.bJ = 0xA;
+		permuted.bb = 0x6;
+		permuted.ar = 0x3;
+		permuted.c = 0x5;
+		permuted.aQ = 0x9;
+		show(new StatePermutation2(permuted), () -> String.format("ar=%x am=%x T=%x", permuted.ar, permuted.am, permuted.T));
+	}
+
+	// Prints the words before and after one run of the transform; it reads neither byte array.
+	private static void show(BlockTransform transform, Supplier<String> words) {
+		String name = transform.getClass().getSimpleName();
+		System.out.println(name + " before: " + words.get());
+		transform.transform(null, null);
+		System.out.println(name + " after:  " + words.get());
 	}
 
 }
