@@ -39,7 +39,7 @@ class BlockTransformTest {
 
 	// A known answer for a fixed input, taken from the first commit's networks; the byte arrays are
 	// passed as null because no transform reads them.
-	private static long digestAfter(Function<CipherState, BlockTransform> transform) throws IllegalAccessException {
+	private static int digestAfter(Function<CipherState, BlockTransform> transform) throws IllegalAccessException {
 		CipherState state = filled(1);
 		transform.apply(state).transform(null, null);
 		return Arrays.hashCode(words(state));
