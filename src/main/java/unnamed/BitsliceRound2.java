@@ -640,7 +640,7 @@ final class BitsliceRound2 implements BlockTransform
         state.ch = state.bh ^ state.ch;
         state.ch = state.be | state.ch;
         state.ch = state.aV ^ state.ch;
-        // bn is updated here, and most lines from 616 to 850 read this value.
+        // bn is written only here, so every later read of bn in this call sees this value.
         state.bn = state.ch ^ state.bn;
         state.ch = state.bn & ~state.bE;
         state.aV = state.ch & ~state.l;

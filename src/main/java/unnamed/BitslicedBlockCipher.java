@@ -32,7 +32,8 @@ final class BitslicedBlockCipher implements BlockTransform {
 		this.state.slice160=this.state.slice160^this.state.slice25;
 		this.state.slice148=this.state.slice160^this.state.slice148;
 		// slice0, slice1, slice14, slice24, slice25, slice28, slice32, slice36, slice38, slice42,
-		// slice44, slice50, slice54, slice59, slice86 and slice105 are only read in this method.
+		// slice44, slice50, slice54, slice59, slice83, slice86, slice105 and slice156 are only read
+		// in this method.
 		// Every other field is written at least once, so its later reads depend on where that
 		// write sits.
 		this.state.slice121=this.state.slice25&this.state.slice121;

@@ -88,7 +88,7 @@ class BlockTransformTest {
 		CipherState state = filled(4);
 		CipherState before = filled(4);
 		new BitslicedBlockCipher(state).transform(null, null);
-		for (int slice : new int[] {0, 1, 14, 24, 25, 28, 32, 36, 38, 42, 44, 50, 54, 59, 86, 105}) {
+		for (int slice : new int[] {0, 1, 14, 24, 25, 28, 32, 36, 38, 42, 44, 50, 54, 59, 83, 86, 105, 156}) {
 			Field word = CipherState.class.getDeclaredField("slice" + slice);
 			assertEquals(word.getLong(before), word.getLong(state), word.getName());
 		}
